@@ -1,0 +1,5 @@
+// Stand-in for the game's chunk generator settings.
+package unnamed;
+
+public interface bod {
+}

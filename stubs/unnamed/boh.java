@@ -1,0 +1,8 @@
+// Stand-in for the game's generation stages.
+package unnamed;
+
+public class boh {
+	public enum b {
+		e
+	}
+}
